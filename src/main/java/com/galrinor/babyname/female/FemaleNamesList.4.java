@@ -1,0 +1,422 @@
+package com.galrinor.babyname.female;
+
+// Parallel string arrays of female name data: Tamil script, English spelling, numerology digit and
+// meaning for each name group.
+public class FemaleNamesList {
+
+    // Meanings of female names starting with O
+    public String[] OlineMean = {"Queen of Classic Galrinor",
+            "Uncomparable beauty",
+            "---",
+            "Uncomparable language",
+            "Uncomparable Woman",
+            "Uncomparable Miss",
+            "A Great Gem",
+            "Lord of Sound",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Daughter of Sound",
+            "Gem/Gong sound",
+            "Sound",
+            "Queen of sound",
+            "Sound",
+            "Sound Girl",
+            "Sound Girl",
+            "Lord of Sound",
+            "Sound",
+            "Sound Girl",
+            "Sound",
+            "Sound Moon",
+            "Daughter of Sound",
+            "Sound",
+            "Sound & Folwer",
+            "Sound",
+            "Sound",
+            "Light",
+            "Sound",
+            "Queen",
+            "Beauty",
+            "Uncomparable",
+            "Uncomparable",
+            "Uncomparable Woman",
+            "Uncomparable beauty",
+            "A big Gem",
+            "Sound",
+            "Sound",
+            "Sound woman",
+            "Sound woman",
+            "Sound woman",
+            "Sound woman",
+            "Sound",
+            "Daughter of Sound",
+            "Sound",
+            "Sound",
+            "Sound woman",
+            "Sound woman",
+            "Sound woman",
+            "Sound",
+            "Lord of Sound",
+            "Sound woman",
+            "Sound woman",
+            "Sound woman",
+            "Sound & Moon",
+            "Daughter of Sound",
+            "Sound woman",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Sound",
+            "Sound"};
+
+    // Female Names starting with OO
+    public String[] OOlineEng = {"Oviyam",
+            "Oviyar",
+            "Oviyachelvi",
+            "Oviyappavai",
+            "Avvai",
+            "Avvaiyaramma"};
+    public String[] OOlineTam = {"\u0b93\u0bb5\u0bbf\u0baf\u0bae\u0bcd",
+            "\u0b93\u0bb5\u0bbf\u0baf\u0bb0\u0bcd",
+            "\u0b93\u0bb5\u0bbf\u0baf\u0b9a\u0bcd\u0b9a\u0bc6\u0bb2\u0bcd\u0bb5\u0bbf",
+            "\u0b93\u0bb5\u0bbf\u0baf\u0baa\u0bcd\u0baa\u0bbe\u0bb5\u0bc8",
+            "\u0b85\u0bb5\u0bcd\u0bb5\u0bc8",
+            "\u0b85\u0bb5\u0bcd\u0bb5\u0bc8\u0baf\u0bbe\u0bb0\u0bae\u0bcd\u0bae\u0bbe"
+    };
+    /**
+     * One numerology digit per OO name, in the same order and with the same 6 entries as
+     * OOlineEng. For example, Oviyar at index 1 maps to "9".
+     */
+    public String[] OOlineNum = {"2",
+            "9",
+            "3",
+            "5",
+            "6",
+            "2"};
+    /**
+     * The meaning "Avvai a Poet" is repeated at indices 4 and 5 so that both Avvai and
+     * Avvaiyaramma keep an entry at their own index.
+     */
+    public String[] OOlineMean = {"Art",
+            "Artist",
+            "Artist",
+            "Artist",
+            "Avvai a Poet",
+            "Avvai a Poet"};
+
+    // Female Names starting with KA
+    public String[] KAlineEng = {"KadalArasi",
+            "KadalAzhagi",
+            "Kadarkanni",
+            "Kadalvani",
+            "Kadarkani",
+            "Kannammai",
+            "Kannammai",
+            "Kannagi",
+            "Kannazhagi",
+            "Kannathaal",
+            "Kannimai",
+            "Kanniyammai",
+            "Kannukkiniyal",
+            "Kanmani",
+            "Kathir",
+            "Kathirmani",
+            "Kathirvani",
+            "Kathirchelvi",
+            "Kathirmathi",
+            "Kathirnidhi",
+            "Kathirnagai",
+            "Kathiroli",
+            "Kapparchelvi",
+            "Kayarkanni",
+            "Kayarkanni",
+            "Kayarkkodi",
+            "Kayamalarkkanni",
+            "Karunguzhali",
+            "Karumbayi",
+            "Karuthazhagi",
+            "Karuthakili",
+            "Karuthammai",
+            "Karuthammai",
+            "Karumari",
+            "Kalaiyarasi",
+            "Kalaivani",
+            "Kalaiyazhagi",
+            "Kalaimagal",
+            "Kalaimalar",
+            "Kalaimani",
+            "Kalaimaan",
+            "Kannal",
+            "Kannalchelvi",
+            "Kannalmozhi",
+            "Kannyamma",
+            "Kanimozhi"};
+    /**
+     * KAlineTam must stay index-aligned with KAlineEng, KAlineNum and KAlineMean, which hold 46
+     * entries each. Some English spellings repeat: Kannammai at 5 and 6, Kayarkanni at 23 and 24,
+     * and Karuthammai at 31 and 32. Each of those indexes has a different Tamil entry, so rows are
+     * told apart by index, not by English spelling. Deleting a "duplicate" here or in KAlineEng
+     * would misalign every later row.
+     */
+    public String[] KAlineTam = {"\u0b95\u0b9f\u0bb2\u0bcd\u0b85\u0bb0\u0b9a\u0bbf",
+            "\u0b95\u0b9f\u0bb2\u0bcd\u0b85\u0bb4\u0b95\u0bbf",
+            "\u0b95\u0b9f\u0bb1\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bbf",
+            "\u0b95\u0b9f\u0bb2\u0bcd\u0bb5\u0bbe\u0ba3\u0bbf",
+            "\u0b95\u0b9f\u0bb1\u0bcd\u0b95\u0ba9\u0bbf",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bae\u0bcd\u0bae\u0bc8",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bae\u0bcd\u0bae\u0bbe",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0b95\u0bbf",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bb4\u0b95\u0bbf",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bbe\u0ba4\u0bcd\u0ba4\u0bbe\u0bb3\u0bcd",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bbf\u0bae\u0bc8",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bc8",
+            "\u0b95\u0ba3\u0bcd\u0ba3\u0bc1\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bbf\u0baf\u0bbe\u0bb3\u0bcd",
+            "\u0b95\u0ba3\u0bcd\u0bae\u0ba3\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0bae\u0ba3\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0bb5\u0bbe\u0ba3\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0b9a\u0bcd\u0b9a\u0bc6\u0bb2\u0bcd\u0bb5\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0bae\u0ba4\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0ba8\u0bbf\u0ba4\u0bbf",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0ba8\u0b95\u0bc8",
+            "\u0b95\u0ba4\u0bbf\u0bb0\u0bc6\u0bbe\u0bb3\u0bbf",
+            "\u0b95\u0baa\u0bcd\u0baa\u0bb1\u0bcd\u0b9a\u0bc6\u0bb2\u0bcd\u0bb5\u0bbf",
+            "\u0b95\u0baf\u0bb1\u0bcd\u0bb5\u0bbf\u0bb4\u0bbf",
+            "\u0b95\u0baf\u0bb1\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bbf",
+            "\u0b95\u0baf\u0bb1\u0bcd\u0b95\u0bca\u0b9f\u0bbf",
+            "\u0b95\u0baf\u0bae\u0bb2\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bbf",
+            "\u0b95\u0bb0\u0bc1\u0b99\u0bcd\u0b95\u0bc1\u0bb4\u0bb2\u0bbf",
+            "\u0b95\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbe\u0baf\u0bbf",
+            "\u0b95\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0bb4\u0b95\u0bbf",
+            "\u0b95\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0b95\u0bbf\u0bb3\u0bbf",
+            "\u0b95\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0bae\u0bcd\u0bae\u0bc8",
+            "\u0b95\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0bae\u0bcd\u0bae\u0bbe",
+            "\u0b95\u0bb0\u0bc1\u0bae\u0bbe\u0bb0\u0bbf",
+            "\u0b95\u0bb2\u0bc8\u0baf\u0bb0\u0b9a\u0bbf",
+            "\u0b95\u0bb2\u0bc8\u0bb5\u0bbe\u0ba3\u0bbf",
+            "\u0b95\u0bb2\u0bc8\u0baf\u0bb4\u0b95\u0bbf",
+            "\u0b95\u0bb2\u0bc8\u0bae\u0b95\u0bb3\u0bcd",
+            "\u0b95\u0bb2\u0bc8\u0bae\u0bb2\u0bb0\u0bcd",
+            "\u0b95\u0bb2\u0bc8\u0bae\u0ba3\u0bbf",
+            "\u0b95\u0bb2\u0bc8\u0bae\u0bbe\u0ba9\u0bcd",
+            "\u0b95\u0ba9\u0bcd\u0ba9\u0bb2\u0bcd",
+            "\u0b95\u0ba9\u0bcd\u0ba9\u0bb2\u0bcd\u0b9a\u0bc6\u0bb2\u0bcd\u0bb5\u0bbf",
+            "\u0b95\u0ba9\u0bcd\u0ba9\u0bb2\u0bcd\u0bae\u0bc6\u0bbe\u0bb4\u0bbf",
+            "\u0b95\u0ba9\u0bcd\u0ba9\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bbe",
+            "\u0b95\u0ba9\u0bbf\u0bae\u0bc6\u0bbe\u0bb4\u0bbf"
+    };
+    /**
+     * Numerology digits are stored as one-character Strings, and every value shown is from 1 to 9,
+     * so parse them with Integer.parseInt before doing any numeric comparison. Inserting or
+     * removing an entry without the matching change in the other three KA arrays moves each later
+     * digit onto the wrong name.
+     */
+    public String[] KAlineNum = {"1",
+            "2",
+            "6",
+            "6",
+            "1",
+            "6",
+            "6",
+            "9",
+            "4",
+            "1",
+            "2",
+            "8",
+            "8",
+            "1",
+            "6",
+            "8",
+            "1",
+            "2",
+            "3",
+            "4",
+            "8",
+            "8",
+            "9",
+            "3",
+            "3",
+            "5",
+            "5",
+            "6",
+            "2",
+            "2",
+            "1",
+            "4",
+            "4",
+            "1",
+            "8",
+            "3",
+            "9",
+            "2",
+            "1",
+            "1",
+            "1",
+            "8",
+            "4",
+            "5",
+            "6",
+            "6"};
+    /**
+     * Each meaning sits at the same index as its name in KAlineEng. Meanings repeat, for example
+     * "Sun" at indices 14 to 20 and "Beautiful eyes" at several indices, so a meaning cannot be
+     * used to find one particular name.
+     */
+    public String[] KAlineMean = {"Queen of Ocean",
+            "Beauty in the Ocean",
+            "Beauty in the Ocean",
+            "Beauty in the Ocean",
+            "Friut in the Sea",
+            "Beautiful eyes",
+            "Beautiful eyes",
+            "Epic Heroine",
+            "Beautiful eyes",
+            "Demigod",
+            "Eyelid",
+            "Beautiful eyes",
+            "Beautiful to see",
+            "Beautiful eyes",
+            "Sun",
+            "Sun",
+            "Sun",
+            "Sun",
+            "Sun",
+            "Sun",
+            "Sun",
+            "Sun rays",
+            "One who owns ship",
+            "Beautiful eyes",
+            "Beautiful eyes",
+            "Beautiful girl",
+            "Beautiful eyes",
+            "Flower",
+            "Sugarcane",
+            "Moral",
+            "Moral",
+            "Moral",
+            "Moral",
+            "Demigod",
+            "Queen of Art",
+            "Artist",
+            "Artist",
+            "Artist",
+            "Artist",
+            "Artist",
+            "Artist",
+            "Sugarcane",
+            "Sugarcane",
+            "Sugarcane",
+            "Virgin girl",
+            "Fruitful language"};
+
+    // Female Names starting with KAA
+    public String[] KAAlineEng = {"kakkaipadini",
+            "Kasiyammal",
+            "Kaathayi",
+            "Gandhimathi",
+            "Kamakkanni",
+            "Kayammpoo",
+            "Karkuzhali",
+            "Karmukili",
+            "karmugil",
+            "KavarPendu",
+            "Kaviyankanni",
+            "Kaviri",
+            "Cauvery",
+            "Kaliyammai",
+            "Kaliyamma"};
+    /**
+     * The KAA group has 15 entries in each of its four arrays. Kaviri (11) and Cauvery (12) are
+     * separate rows with distinct Tamil entries and digits 4 and 6, but they share the meaning
+     * "River".
+     */
+    public String[] KAAlineTam = {"\u0b95\u0bbe\u0b95\u0bcd\u0b95\u0bc8\u0baa\u0bbe\u0b9f\u0bbf\u0ba9\u0bbf",
+            "\u0b95\u0bbe\u0b9a\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bbe\u0bb3\u0bcd",
+            "\u0b95\u0bbe\u0ba4\u0bcd\u0ba4\u0bbe\u0baf\u0bbf",
+            "\u0b95\u0bbe\u0ba8\u0bcd\u0ba4\u0bbf\u0bae\u0ba4\u0bbf",
+            "\u0b95\u0bbe\u0bae\u0b95\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bbf",
+            "\u0b95\u0bbe\u0baf\u0bbe\u0bae\u0bcd\u0baa\u0bc2",
+            "\u0b95\u0bbe\u0bb0\u0bcd\u0b95\u0bc1\u0bb4\u0bb2\u0bbf",
+            "\u0b95\u0bbe\u0bb0\u0bcd\u0bae\u0bc1\u0b95\u0bbf\u0bb2\u0bbf",
+            "\u0b95\u0bbe\u0bb0\u0bcd\u0bae\u0bc1\u0b95\u0bbf\u0bb2\u0bcd",
+            "\u0b95\u0bbe\u0bb5\u0bb1\u0bcd\u0baa\u0bc6\u0ba3\u0bcd\u0b9f\u0bc1",
+            "\u0b95\u0bbe\u0bb5\u0bbf\u0baf\u0b99\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bbf",
+            "\u0b95\u0bbe\u0bb5\u0bbf\u0bb0\u0bbf",
+            "\u0b95\u0bbe\u0bb5\u0bc7\u0bb0\u0bbf",
+            "\u0b95\u0bbe\u0bb3\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bc8",
+            "\u0b95\u0bbe\u0bb3\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bbe"};
+    /**
+     * Digits for the KAA names, by index. For example, index 3 (Gandhimathi) maps to "7" and index
+     * 14 (Kaliyamma) maps to "9".
+     */
+    public String[] KAAlineNum = {"2",
+            "3",
+            "7",
+            "7",
+            "6",
+            "8",
+            "3",
+            "4",
+            "4",
+            "4",
+            "4",
+            "4",
+            "6",
+            "1",
+            "9"};
+    /**
+     * Meanings for the KAA names, by index. Entry 0, "Woman Poet", belongs to kakkaipadini, and
+     * entry 8 belongs to karmugil. Both English spellings begin in lower case, so case-sensitive
+     * String sorting or equals treats them apart from the capitalised names.
+     */
+    public String[] KAAlineMean = {"Woman Poet",
+            "Demigod",
+            "Demigod",
+            "Knowledge like Mahatma",
+            "Love-inspiring eyes",
+            "Flower",
+            "Black Flower",
+            "Rain Clouds",
+            "Rain Clouds",
+            "Protector",
+            "Lord",
+            "River",
+            "River",
+            "Demigod",
+            "Demigod"};
+
+    // Female Names starting with KI
+    public String[] KIlineEng = {"Killaimozhi",
+            "Kilikkannu",
+            "Kiliyamma",
+            "Kilimozhi",
+            "Kiliyendhi"};
+    /**
+     * The KI group has 5 entries in each of its four arrays, all aligned by index with KIlineEng.
+     */
+    public String[] KIlineTam = {"\u0b95\u0bbf\u0bb3\u0bcd\u0bb3\u0bc8\u0bae\u0bc6\u0bbe\u0bb4\u0bbf",
+            "\u0b95\u0bbf\u0bb3\u0bbf\u0b95\u0bcd\u0b95\u0ba3\u0bcd\u0ba3\u0bc1",
+            "\u0b95\u0bbf\u0bb3\u0bbf\u0baf\u0bae\u0bcd\u0bae\u0bbe",
+            "\u0b95\u0bbf\u0bb3\u0bbf\u0bae\u0bc6\u0bbe\u0bb4\u0bbf",
+            "\u0b95\u0bbf\u0bb3\u0bbf\u0baf\u0bc7\u0ba8\u0bcd\u0ba4\u0bbf"};
+    /**
+     * Example: Kilimozhi at index 3 has the digit "4".
+     */
+    public String[] KIlineNum = {"8",
+            "1",
+            "9",
+            "4",
+            "1"};
+    /**
+     * Example: index 0, Killaimozhi, maps to "Young Language", and the last three entries all
+     * refer to a parrot.
+     */
+    public String[] KIlineMean = {"Young Language",
+            "Parret Eyes",
+            "Parret",
+            "Parret Voice",
+            "Parret"};
+}
