@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.galrinor.babyname.male.NamesListAdapter;
 import com.galrinor.babyname.sqlite.DatabaseHandler;
 import com.galrinor.babyname.sqlite.FavNames;
 
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public class FavListActivity extends Activity {
 
-	FavAdapter adapter;
+	NamesListAdapter adapter;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class FavListActivity extends Activity {
 		ListView listView = (ListView) findViewById(R.id.male_baby_name_list);
 		// The adapter gets the shared TamName list itself, so later changes to NameInfoPojo show
 		// up in it.
-		adapter = new FavAdapter(getApplicationContext(), NameInfoPojo.TamName);
+		adapter = new NamesListAdapter(getApplicationContext(), NameInfoPojo.TamName);
 	        listView.setAdapter(adapter);
 		
    	        //Setting onClickListener

@@ -69,7 +69,7 @@ public class FImageAdapter extends BaseAdapter {
             R.drawable.ab0123nfh, R.drawable.ab0122nfh,
             R.drawable.ab0120r, R.drawable.ab0112rp,
             R.drawable.ab0081r, R.drawable.ab0117,
-            R.drawable.ab0115nr, R.drawable.ab0111qh,
+            R.drawable.ab0116nr, R.drawable.ab0111qh,
             R.drawable.ab0110j, R.drawable.ab0109jh,
             R.drawable.ab0108jp, R.drawable.ab0079j,
             R.drawable.ab0080j, R.drawable.ab0106nj,
