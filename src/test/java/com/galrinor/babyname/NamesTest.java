@@ -108,6 +108,9 @@ public class NamesTest {
                 assertEquals(n, NameInfoPojo.EngName.size());
                 assertEquals(n, NameInfoPojo.Numer.size());
                 assertEquals(n, NameInfoPojo.Meaning.size());
+                for (String num : NameInfoPojo.Numer) {
+                    assertTrue(screen.getSimpleName() + " " + p + " " + num, num.matches("[1-9]"));
+                }
             }
         }
     }

@@ -3050,7 +3050,7 @@ public class FemaleNamesList {
 		 "Veerayi"
         };
  
- public String[] VIlineNum = {"Valiant",	// viram,viramma,vudhalaivirumpi,vEramadhevi,vIrakkannu,vIrayi
+ public String[] VIlineMean = {"Valiant",	// viram,viramma,vudhalaivirumpi,vEramadhevi,vIrakkannu,vIrayi
 		 "Valiant",
 		 "Freedom needy",
 		 "Valiant",
@@ -3058,7 +3058,7 @@ public class FemaleNamesList {
 		 "Valiant"
        };
 
- public String[] VIlineMean = {"2",	// viram,viramma,vudhalaivirumpi,vEramadhevi,vIrakkannu,vIrayi
+ public String[] VIlineNum = {"2",	// viram,viramma,vudhalaivirumpi,vEramadhevi,vIrakkannu,vIrayi
 		 "2",
 		 "6",
 		 "4",
