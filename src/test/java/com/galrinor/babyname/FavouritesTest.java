@@ -5,6 +5,7 @@ import static com.galrinor.babyname.MainActivityTest.layOut;
 import static com.galrinor.babyname.NamesTest.page;
 import static com.galrinor.babyname.NamesTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -94,7 +95,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void storeAddsListsCountsUpdatesAndDeletes() {
+    public void storeAddsListsCountsUpdatesAndDeletes() throws Exception {
         DatabaseHandler db = new DatabaseHandler(ctx());
         db.addFavName(new FavNames("மணி", "Mani", "2", "Ruby"));
         db.addFavName(new FavNames("செல்வி", "Selvi", "1", "Rich"));
@@ -109,7 +110,11 @@ public class FavouritesTest {
         assertEquals("Wealthy", all.get(1).getMean());
         assertEquals("Ruby", all.get(0).getMean());
 
+        int gone = all.get(0).getId();
         db.deleteContact("மணி");
+        java.lang.reflect.Method getName = DatabaseHandler.class.getDeclaredMethod("getName", int.class);
+        getName.setAccessible(true);
+        assertNull(getName.invoke(db, gone));
         all = db.getAllContacts();
         assertEquals(1, all.size());
         assertEquals("செல்வி", all.get(0).getTamName());

@@ -116,6 +116,19 @@ public class NamesTest {
     }
 
     @Test
+    public void boysGroupsKeepEachNameWithItsSpellingNumberAndMeaning() {
+        tapLetter(MaleNamesActivity.class, R.id.male_letter_gridview, 44);
+        assertEquals("Paramasivan", NameInfoPojo.EngName.get(4));
+        tapLetter(MaleNamesActivity.class, R.id.male_letter_gridview, 49);
+        assertEquals("Periyanayagam", NameInfoPojo.EngName.get(3));
+        assertEquals("7", NameInfoPojo.Numer.get(3));
+        tapLetter(MaleNamesActivity.class, R.id.male_letter_gridview, 32);
+        assertEquals("Lord Shiva", NameInfoPojo.Meaning.get(56));
+        tapLetter(MaleNamesActivity.class, R.id.male_letter_gridview, 58);
+        assertEquals("Colorful", NameInfoPojo.Meaning.get(76));
+    }
+
+    @Test
     public void pagerButtonAddsTheShownNameToFavourites() {
         tapLetter(MaleNamesActivity.class, R.id.male_letter_gridview, 0);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), ViewPagerActivity.class).putExtra("position", 2);

@@ -1836,8 +1836,8 @@ public class FemaleNamesList {
             "\u0b9a\u0bc1\u0b9f\u0bb0\u0bcd\u0bae\u0bbe\u0bb2\u0bc8",
             "\u0b9a\u0bc1\u0b9f\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0bca\u0b9f\u0bbf",
             "\u0b9a\u0bc1\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bc1\u0bb4\u0bb2\u0bbf"};
-    public String[] SUlineEng = {"Chudar","Chudarmani","ChudarMuthu","Chudarvani","ChudarDhevi","Chudarchelvi","Chudarthaai","Chudarmagal","Chudarppavai","Chudarmathi","Chudarnidhi","Chudarmalar","Chudaraayi","Chudaroli","Chudarthodi","Chudarkuzhali","Chudarnayagi","Chudarnayagi","Chudarmalai","Chudarkodi","Surumbarkkuzhali"};
-    public String[] SUlineNum = {"3", "5", "1", "7", "6", "8", "6", "6", "1", "9", "1", "5", "7", "5", "6", "1", "6", "6", "4", "8", "8"};
+    public String[] SUlineEng = {"Chudar","Chudarmani","ChudarMuthu","Chudarvani","ChudarDhevi","Chudarchelvi","Chudarthaai","Chudarmagal","Chudarppavai","Chudarmathi","Chudarnidhi","Chudarmalar","Chudaraayi","Chudaroli","Chudarthodi","Chudarkuzhali","Chudarnayagi","Chudarvizhi","Chudarmalai","Chudarkodi","Surumbarkkuzhali"};
+    public String[] SUlineNum = {"3", "5", "1", "7", "6", "8", "6", "6", "1", "9", "1", "5", "7", "5", "6", "1", "6", "5", "4", "8", "8"};
     public String[] SUlineMean = {"Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame","Flame, Flower","Flame",
             "Flame","Flame","Flame","Flower"};
 

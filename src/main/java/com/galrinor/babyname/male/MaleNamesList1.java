@@ -715,8 +715,8 @@ public class MaleNamesList1 {
             "7"
     };
     /**
-     * This array has 69 entries while the other three arrays of the group have 68, so reading it
-     * by the same index does not reach its last entry.
+     * Index i gives the meaning of the name at index i in the other three arrays; all four hold
+     * 68 entries.
      */
     public String[] TIlineMean = {
             "Moon",
@@ -746,7 +746,6 @@ public class MaleNamesList1 {
             "Holy Mountain",
             "Holy Mountain",
             "Holy Mountain",
-            "Holy Man",
             "Holy Man",
             "Holy Man",
             "Holy Man",
@@ -1118,7 +1117,7 @@ public class MaleNamesList1 {
             "Panparasan",
             "Panparasu",
             "Patinettampatiyan",
-            "ParithiPerumal",
+            "Paramasivan",
             "Paritipperumarkalignan",
             "Paritimarkalainan",
             "Paritimarchelvan" ,
@@ -1795,10 +1794,10 @@ public class MaleNamesList1 {
 			"பெருவழுதி",
 			"பெருவளத்தன்",
 			"பெருவிறற்கிள்ளி"};
-	public String[] PElineEng = {" Periyakaruppan",
+	public String[] PElineEng = {"Periyakaruppan",
 			"Periyannan",
 			"Periyathampi",
-			"Perunkannan",
+			"Periyanayagam",
 			"Periyantan",
 			"Periyalvar",
 			"Perunkannan",
@@ -1816,7 +1815,7 @@ public class MaleNamesList1 {
 	public String[] PElineNum = {"6",
 			"7",
 			"5",
-			"9",
+			"7",
 			"6",
 			"3",
 			"9",
@@ -2631,9 +2630,9 @@ public class MaleNamesList1 {
             "Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful",
             "Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful",
             "Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful",
-            "Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful",
+            "Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful","Colorful",
             "---","---","---","---","---","---","---","---","---","---",
-            "---","---","---","---","---","---","---","---","---","---","---"};
+            "---","---","---","---","---","---","---","---","---","---"};
 
     // Parallel name tables for several letter groups: Tamil names, English
     // transliterations, numerology digits and meanings.

@@ -90,12 +90,16 @@ public class DatabaseHandler  extends SQLiteOpenHelper {
         Cursor cursor = db.query(TABLE_NAMES, new String[] { KEY_ID,
                         KEY_TAM_NAME, KEY_ENG_NAME,KEY_NAME_NUM, KEY_NAME_MEAN }, KEY_ID + "=?",
                 new String[] { String.valueOf(id) }, null, null, null, null);
-        if (cursor != null)
-            cursor.moveToFirst();
+        // No row has that id, e.g. after the favorite was deleted.
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
  
         // column 0 is the id; the name fields start at column 1
         FavNames contact = new FavNames(cursor.getString(1),
                 cursor.getString(2), cursor.getString(3), cursor.getString(4));
+        cursor.close();
         // return contact
         return contact;
     }
@@ -123,6 +127,7 @@ public class DatabaseHandler  extends SQLiteOpenHelper {
                 nameList.add(fav);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return name list
         return nameList;
