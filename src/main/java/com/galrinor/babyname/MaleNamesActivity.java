@@ -412,10 +412,7 @@ public class MaleNamesActivity extends Activity {
 				
 				for (int i = 0; i < nlist.SIIlineTam.length; i++) {
 				      names.TamName.add(nlist.SIIlineTam[i]);
-					  // The English array of this branch is named SIIineEng, unlike the ...lineEng
-					  // pattern of the other branches, so a rename that follows the pattern has to
-					  // include it.
-					  names.EngName.add(nlist.SIIineEng[i]);
+					  names.EngName.add(nlist.SIIlineEng[i]);
 					  names.Numer.add(nlist.SIIlineNum[i]);
 					  names.Meaning.add(nlist.SIIlineMean[i]);
 				}
@@ -583,9 +580,7 @@ public class MaleNamesActivity extends Activity {
 				
 				for (int i = 0; i < mlist.TIIlineTam.length; i++) {
 				      names.TamName.add(mlist.TIIlineTam[i]);
-					  // The English array here is named TIIineEng, which does not follow the
-					  // ...lineEng pattern of the other branches; keep this in mind when renaming.
-					  names.EngName.add(mlist.TIIineEng[i]);
+					  names.EngName.add(mlist.TIIlineEng[i]);
 					  names.Numer.add(mlist.TIIlineNum[i]);
 					  names.Meaning.add(mlist.TIIlineMean[i]);
 				}
@@ -1005,9 +1000,7 @@ public class MaleNamesActivity extends Activity {
 				
 				for (int i = 0; i < mlist.VIIlineTam.length; i++) {
 				      names.TamName.add(mlist.VIIlineTam[i]);
-					  // The English array here is named VIIineEng, which does not follow the
-					  // ...lineEng pattern of the other branches; keep this in mind when renaming.
-					  names.EngName.add(mlist.VIIineEng[i]);
+					  names.EngName.add(mlist.VIIlineEng[i]);
 					  names.Numer.add(mlist.VIIlineNum[i]);
 					  names.Meaning.add(mlist.VIIlineMean[i]);
 				}

@@ -146,7 +146,7 @@ public class MaleNamesList {
 
     // ---------- சீ ----------
     public String[] SIIlineTam = {"சீனிவாசன்", "சீதாராமன்", "சீத்தலைச்சாத்தன்"};
-    public String[] SIIineEng = {"Seenivasan", "Seetharaman", "Seethalaisathan"};
+    public String[] SIIlineEng = {"Seenivasan", "Seetharaman", "Seethalaisathan"};
     public String[] SIIlineNum = {"8", "9", "2"};
     public String[] SIIlineMean = {"Lord Vishnu", "Lord Rama", "An ancient Poet"};
 

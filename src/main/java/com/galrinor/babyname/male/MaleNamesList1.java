@@ -797,9 +797,9 @@ public class MaleNamesList1 {
             "தீச்செல்வன்"
     };
     /**
-     * English spellings for TIIlineTam by index, despite the shorter field name.
+     * English spellings for TIIlineTam by index.
      */
-    public String[] TIIineEng = {
+    public String[] TIIlineEng = {
             "Theetharappan",
             "Theentamizhselvan",
             "Theechelvan"
@@ -2703,7 +2703,7 @@ public class MaleNamesList1 {
      * This is the English table for this group and lines up index for index with VIIlineTam. Any
      * code that reads it uses this exact field name.
      */
-    public String[] VIIineEng = {"Veerasivan", "VeeraChozhan","Veerappan","VeeraPerumal","Veeramuthu","VeeraPandiyan"
+    public String[] VIIlineEng = {"Veerasivan", "VeeraChozhan","Veerappan","VeeraPerumal","Veeramuthu","VeeraPandiyan"
             ,"Veeramani", "VeeraBagu", "Veeravanan", "Veeran"};
     public String[] VIIlineNum = {"8" ,"7" ,"5" ,"3" ,"8" ,"9"
             ,"3" ,"4" ,"1" ,"6" };
