@@ -63,7 +63,7 @@ public class FavItemDetailActivity extends Activity {
 				
 				Log.d("Reading: ", "Reading all contacts..");
 	            // All rows are read back only to be written to the log below.
-	            java.util.List<FavNames> names = db.getAllContacts();
+	            List<FavNames> names = db.getAllContacts();
 	            
 	            Toast.makeText(getApplicationContext(), "Added to Favorites", Toast.LENGTH_SHORT).show();
 	

@@ -40,10 +40,8 @@ public class FavVPAdapter extends PagerAdapter {
 	        return POSITION_NONE;
 	    }
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
-		// The cast assumes the root of fav_details_view is a LinearLayout, because that root is
-		// the object instantiateItem returns.
-		return arg0 == ((LinearLayout) arg1);
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
         
 	}
 	

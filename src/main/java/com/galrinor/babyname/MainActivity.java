@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -14,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.galrinor.babyname.lord.LordNamesActivity;
 import com.galrinor.babyname.lord.LordnamesList;
 
 /**
@@ -53,20 +55,18 @@ public class MainActivity extends Activity {
 					 img.setImageResource(adapter.clkImages[position]);
 					 
 					 
-					 // 00000000 is an octal literal equal to 0, which is a fully transparent
-					 // colour.
-					 view.setBackgroundColor(00000000);
+					 view.setBackgroundColor(Color.TRANSPARENT);
 					 // The id equals the position because MainGridAdapter.getItemId returns the
 					 // position: 0 is boys, 1 is girls, 2 is lords, and anything else is
 					 // numerology.
 					 if(id == 0)
 					 {
-						 startActivity(new Intent(getApplicationContext(), com.galrinor.babyname.MaleNamesActivity.class));
+						 startActivity(new Intent(getApplicationContext(), MaleNamesActivity.class));
 						 
 					 }
 					 else if(id == 1)
 					 {
-						 startActivity(new Intent(getApplicationContext(), com.galrinor.babyname.FemaleNamesActivity.class));
+						 startActivity(new Intent(getApplicationContext(), FemaleNamesActivity.class));
 					 }
 					 else if(id == 2)
 					 {
@@ -90,12 +90,12 @@ public class MainActivity extends Activity {
 						     	NameInfoPojo.Meaning.add(ln.lordNamesMean[i]);
 						     }
 						 
-						 startActivity(new Intent(getApplicationContext(), com.galrinor.babyname.lord.LordNamesActivity.class));
+						 startActivity(new Intent(getApplicationContext(), LordNamesActivity.class));
 						 
 					 }
 					 else
 					 {
-						 startActivity(new Intent(getApplicationContext(), com.galrinor.babyname.NumerologyActivity.class));
+						 startActivity(new Intent(getApplicationContext(), NumerologyActivity.class));
 					 }
 				
 

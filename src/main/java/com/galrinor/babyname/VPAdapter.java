@@ -41,9 +41,7 @@ public class VPAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// This cast needs the detail_view root to be a LinearLayout, and destroyItem relies on the
-		// same.
-		return view == ((LinearLayout) object);
+		return view == object;
 	}
 
 	@Override
