@@ -42,9 +42,6 @@ public class FavListActivity extends Activity {
 			NameInfoPojo.Meaning.clear();
 		
 		for (FavNames cn : names) {
-            String log = "Id: "+cn.getId()+" ,Name: " + cn.getTamName() + " ,EngName: " + 
-                    cn.getEngName()+ ", Numerology"+ cn.getNum()+ ", Meaning"+cn.getMean();
-            
             NameInfoPojo.TamName.add(cn.getTamName()); //Tam Name
         	NameInfoPojo.EngName.add(cn.getEngName());//EngName
         	NameInfoPojo.Numer.add(cn.getNum()); // Number

@@ -17,7 +17,7 @@ public class NumerologyActivity extends Activity {
 	Button submit;
 	LetterMeaning lm;
 	GetNumerology gn;
-	TextView title,positve,negative,posChar,negChar;
+	TextView title,positive,negative,posChar,negChar;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +26,7 @@ public class NumerologyActivity extends Activity {
 		editName =  (EditText)findViewById(R.id.num_entered_name);
 		submit = (Button)findViewById(R.id.btn_submit_name);
 		title = (TextView)findViewById(R.id.num_title_with_num);
-		positve = (TextView)findViewById(R.id.num_positives);
+		positive = (TextView)findViewById(R.id.num_positives);
 		negative = (TextView)findViewById(R.id.num_nagatives);
 		negChar = (TextView)findViewById(R.id.neg_char);
 		posChar = (TextView)findViewById(R.id.pos_char);
@@ -40,25 +40,25 @@ public class NumerologyActivity extends Activity {
 				
 				// The raw, untrimmed text is what gets scored; trimming is used only for the
 				// length check.
-				String entredName = editName.getText().toString();
+				String enteredName = editName.getText().toString();
 				
 				// Input with three or more characters after trimming is scored; shorter input
 				// hides every result view.
-				if(entredName.trim().length()>2)
+				if(enteredName.trim().length()>2)
 				{
 					// The result is used as a 1-based index into the LetterMeaning arrays, so it
 					// must fall between 1 and their length. For example, 5 reads index 4.
-					int numeroloy = GetNumerology.calcDestiny(entredName);
+					int numerology = GetNumerology.calcDestiny(enteredName);
 					
 					negChar.setVisibility(TextView.VISIBLE);
 					posChar.setVisibility(TextView.VISIBLE);
 					title.setVisibility(TextView.VISIBLE);
-					positve.setVisibility(TextView.VISIBLE);
+					positive.setVisibility(TextView.VISIBLE);
 					negative.setVisibility(TextView.VISIBLE);
 				
-						title.setText(lm.NumTitle[numeroloy-1]+" : "+numeroloy);
-						positve.setText(lm.posChars[numeroloy-1]);
-						negative.setText(lm.negChars[numeroloy-1]);
+						title.setText(lm.NumTitle[numerology-1]+" : "+numerology);
+						positive.setText(lm.posChars[numerology-1]);
+						negative.setText(lm.negChars[numerology-1]);
 				
 					
 				}
@@ -69,7 +69,7 @@ public class NumerologyActivity extends Activity {
 					negChar.setVisibility(TextView.INVISIBLE);
 					posChar.setVisibility(TextView.INVISIBLE);
 					title.setVisibility(TextView.INVISIBLE);
-					positve.setVisibility(TextView.INVISIBLE);
+					positive.setVisibility(TextView.INVISIBLE);
 					negative.setVisibility(TextView.INVISIBLE);
 					
 					Toast.makeText(getApplicationContext(), "Please Enter Name", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 public class ViewPagerActivity extends Activity {
 
 	ViewPager mViewPager;
-	VPAdapter vpadpater;
+	VPAdapter vpAdapter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -17,8 +17,8 @@ public class ViewPagerActivity extends Activity {
 		// Defaults to page 0 when the caller passes no position.
 		int position = getIntent().getIntExtra("position", 0);
 		mViewPager = (ViewPager) findViewById(R.id.name_details);
-		vpadpater=new VPAdapter(getApplicationContext(),NameInfoPojo.TamName);
-		mViewPager.setAdapter(vpadpater);
+		vpAdapter=new VPAdapter(getApplicationContext(),NameInfoPojo.TamName);
+		mViewPager.setAdapter(vpAdapter);
 		// Called after setAdapter so the pages exist.
 		mViewPager.setCurrentItem(position);
 

@@ -18,9 +18,6 @@ public class MListViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.male_name_list);
-        // The new instance is discarded. The call sits before the adapter reads the static TamName
-        // list, so whatever its constructor sets up is done by then.
-        new NameInfoPojo();
         ListView lv = (ListView) findViewById(R.id.male_baby_name_list);
         adap = new NamesListAdapter(getApplicationContext(), NameInfoPojo.TamName);
         lv.setAdapter(adap);
